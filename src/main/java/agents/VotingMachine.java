@@ -1,0 +1,8 @@
+package agents;
+
+/**
+ * Declares no fields or methods, so instances carry no state or behavior.
+ */
+public class VotingMachine {
+
+}

@@ -1,0 +1,8 @@
+package artifacts;
+
+/**
+ * Declares no fields or methods, so instances carry no state or behavior.
+ */
+public class Ballot {
+
+}

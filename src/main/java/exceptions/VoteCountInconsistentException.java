@@ -1,0 +1,8 @@
+package exceptions;
+
+/**
+ * Neither Throwable nor Serializable, unlike the other classes in this package.
+ */
+public class VoteCountInconsistentException {
+
+}
